@@ -1,0 +1,5 @@
+// Xiaoxi SDK stand-in.
+package com.xiaoxi;
+
+public class MainActivity extends android.app.Activity {
+}

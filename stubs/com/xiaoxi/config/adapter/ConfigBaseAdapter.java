@@ -1,0 +1,5 @@
+// Xiaoxi SDK stand-in.
+package com.xiaoxi.config.adapter;
+
+public class ConfigBaseAdapter {
+}

@@ -1,0 +1,5 @@
+// Xiaoxi SDK stand-in.
+package com.xiaoxi.sns.adapter;
+
+public class SNSBaseAdapter {
+}
